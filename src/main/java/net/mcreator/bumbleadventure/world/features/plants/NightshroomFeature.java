@@ -1,0 +1,12 @@
+package net.mcreator.bumbleadventure.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class NightshroomFeature extends RandomPatchFeature {
+
+	public NightshroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in, not Minecraft 1.20.1 / Forge 47.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class SilverfishModel<T> {
+	private final ModelPart root;
+	public SilverfishModel(ModelPart root) { this.root = root; }
+}

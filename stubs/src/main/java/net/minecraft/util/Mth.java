@@ -1,0 +1,12 @@
+// Stand-in, not Minecraft 1.20.1 / Forge 47.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+	public static float m_14089_(float radians) { return (float) Math.cos(radians); }
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360.0F;
+		return wrapped >= 180.0F ? wrapped - 360.0F : wrapped < -180.0F ? wrapped + 360.0F : wrapped;
+	}
+	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+	<T> void addListener(Class<T> eventType, Consumer<T> listener);
+	void post(Object event);
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
