@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Constructed by Forge; attaches the five registers of init/ to the mod event bus.
+ * Constructed by Forge; attaches the registers of init/ to the mod event bus.
  */
 @Mod("bumble_adventure")
 public class BumbleAdventureMod {

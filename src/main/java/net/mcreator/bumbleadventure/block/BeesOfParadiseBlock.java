@@ -2,12 +2,11 @@ package net.mcreator.bumbleadventure.block;
 
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BeesOfParadiseBlock extends DoublePlantBlock {
 
 	public BeesOfParadiseBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+		super(Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
 	}
 
 }

@@ -19,9 +19,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A ground-bound hostile mob, drawn with the vanilla silverfish model.
- */
 public class SteamworkBeeEntity extends Monster {
 
 	public SteamworkBeeEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -19,9 +19,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A ground-bound hostile mob, drawn with the vanilla spider model.
- */
 public class SteamworkWeaverEntity extends Monster {
 
 	public SteamworkWeaverEntity(PlayMessages.SpawnEntity packet, Level world) {

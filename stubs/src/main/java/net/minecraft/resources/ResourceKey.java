@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
-	// Subscribes the static @SubscribeEvent methods of a class to the events of their parameter type.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -16,7 +15,6 @@ public class EventBus implements IEventBus {
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				}, method.getParameterTypes()[0]);
 	}
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.put((Consumer<Object>) listener, eventType); }
 	public void post(Object event) {
 		listeners.forEach((listener, type) -> {

@@ -1,10 +1,10 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268631_ = new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation("in_fire"));
-	ResourceKey<DamageType> f_268722_ = new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation("drown"));
-	ResourceKey<DamageType> f_268433_ = new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation("generic"));
+	ResourceKey<DamageType> f_268631_ = new ResourceKey<>(new ResourceLocation("in_fire"));
+	ResourceKey<DamageType> f_268722_ = new ResourceKey<>(new ResourceLocation("drown"));
+	ResourceKey<DamageType> f_268433_ = new ResourceKey<>(new ResourceLocation("generic"));
 }

@@ -1,10 +1,9 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,8 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-	public EntityType<?> m_6095_() { return type; }
-	public Level m_9236_() { return level; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
@@ -42,11 +32,6 @@ public class Entity {
 	public boolean m_20069_() { return level.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60713_(Blocks.f_49990_); }
 	public void m_274367_(float maxUpStep) {}
 	public boolean m_6063_() { return true; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
 	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -27,10 +27,9 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health = Math.max(0, health - amount);
 		if (health == 0)
-			m_6667_(source);
+			m_7472_(source, 0, true);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public boolean m_6040_() { return false; }
 	public MobType m_6336_() { return MobType.f_21640_; }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -30,6 +30,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {}
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
-	public boolean m_6914_(LevelReader level) { return !m_20069_() && level.m_45784_(this); }
+	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
 	protected SoundEvent m_7515_() { return null; }
 }

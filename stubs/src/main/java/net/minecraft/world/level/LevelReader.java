@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelReader {
 	BlockState m_8055_(BlockPos pos);
-	// The stand-in world has no collision shapes, so nothing obstructs.
 	default boolean m_45784_(Entity entity) { return true; }
 }

@@ -1,12 +1,10 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-	FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
-	public static FMLJavaModLoadingContext get() { return current; }
+	static IEventBus modEventBus;
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	// The stand-in world has no light or difficulty: what is left is solid ground under the position.
+	// No light or difficulty in the stand-in world.
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return !level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50016_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft 1.20.1 / Forge 47.
+// Stand-in, not MC 1.20.1/Forge 47
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;
@@ -17,7 +17,5 @@ public class MoveControl {
 	}
 	public void m_8126_() {}
 	protected float m_24991_(float from, float to, float maxStep) { return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep); }
-	public enum Operation {
-		WAIT, MOVE_TO
-	}
+	public enum Operation { WAIT, MOVE_TO }
 }
