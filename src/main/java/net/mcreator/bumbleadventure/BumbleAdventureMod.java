@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Constructed by Forge; attaches the registers of init/ to the mod event bus.
- */
 @Mod("bumble_adventure")
 public class BumbleAdventureMod {
 
