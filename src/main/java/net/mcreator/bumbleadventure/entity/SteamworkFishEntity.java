@@ -90,7 +90,7 @@ public class SteamworkFishEntity extends Monster {
 						// 0.017453292 converts degrees back to radians. A pitch of 0 gives a
 						// factor of 1, so all of f1 goes forward.
 						float f3 = Mth.m_14089_(SteamworkFishEntity.this.m_146909_() * 0.017453292F);
-						SteamworkFishEntity.this.m_21564_((float) (f3 * f1));
+						SteamworkFishEntity.this.m_21564_(f3 * f1);
 						SteamworkFishEntity.this.m_21567_((float) (f1 * dy));
 					} else {
 						// Outside the checked state the speed drops to 5%, for example 0.3 × 0.05
@@ -152,17 +152,17 @@ public class SteamworkFishEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call rather than cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.fall"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.fall"));
 	}
 
 	@Override
