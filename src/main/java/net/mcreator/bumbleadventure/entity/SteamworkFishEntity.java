@@ -71,31 +71,31 @@ public class SteamworkFishEntity extends Monster {
 					double dz = this.f_24977_ - SteamworkFishEntity.this.m_20189_();
 					// 57.2957... converts radians to degrees, and then 90 is subtracted. For
 					// example, dz=1 and dx=0 give 90° − 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
 					// Scales the move control's f_24978_ by the attribute that createAttributes
 					// sets to 0.3. A factor of 1.2 gives 0.36.
-					float f1 = (float) (this.f_24978_ * SteamworkFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SteamworkFishEntity.this.m_146922_(m_24991_(SteamworkFishEntity.this.m_146908_(), f, 10.0F));
+					float speed = (float) (this.f_24978_ * SteamworkFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SteamworkFishEntity.this.m_146922_(m_24991_(SteamworkFishEntity.this.m_146908_(), targetYaw, 10.0F));
 					// Both body fields copy the new yaw so they never lag behind the head.
 					SteamworkFishEntity.this.f_20883_ = SteamworkFishEntity.this.m_146908_();
 					SteamworkFishEntity.this.f_20885_ = SteamworkFishEntity.this.m_146908_();
 					if (SteamworkFishEntity.this.m_20069_()) {
 						SteamworkFishEntity.this.m_7910_((float) SteamworkFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232));
+						float targetPitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232));
 						// Pitch is clamped to ±85°, so the mob never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
 						// Yaw is stepped with limit 10 and pitch with limit 5, so pitch follows
 						// more slowly.
-						SteamworkFishEntity.this.m_146926_(m_24991_(SteamworkFishEntity.this.m_146909_(), f2, 5.0F));
+						SteamworkFishEntity.this.m_146926_(m_24991_(SteamworkFishEntity.this.m_146909_(), targetPitch, 5.0F));
 						// 0.017453292 converts degrees back to radians. A pitch of 0 gives a
-						// factor of 1, so all of f1 goes forward.
-						float f3 = Mth.m_14089_(SteamworkFishEntity.this.m_146909_() * 0.017453292F);
-						SteamworkFishEntity.this.m_21564_(f3 * f1);
-						SteamworkFishEntity.this.m_21567_((float) (f1 * dy));
+						// factor of 1, so all of the speed goes forward.
+						float cosPitch = Mth.m_14089_(SteamworkFishEntity.this.m_146909_() * 0.017453292F);
+						SteamworkFishEntity.this.m_21564_(cosPitch * speed);
+						SteamworkFishEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Outside the checked state the speed drops to 5%, for example 0.3 × 0.05
 						// = 0.015.
-						SteamworkFishEntity.this.m_7910_(f1 * 0.05F);
+						SteamworkFishEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active target position, all three inputs are zeroed so no leftover
