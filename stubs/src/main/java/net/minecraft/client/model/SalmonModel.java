@@ -4,6 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class SalmonModel<T> {
-	private final ModelPart root;
-	public SalmonModel(ModelPart root) { this.root = root; }
+	public SalmonModel(ModelPart root) {}
 }

@@ -4,6 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class SpiderModel<T> {
-	private final ModelPart root;
-	public SpiderModel(ModelPart root) { this.root = root; }
+	public SpiderModel(ModelPart root) {}
 }
